@@ -1,0 +1,22 @@
+package app.resources;
+
+import model.ResourceTypes.ResourceEntry;
+
+/**
+ Gives access to the resourceEntry field of ResourceHolder.
+**/
+
+public final class ResourceAccess
+{
+
+    /**
+     Access the static ResourceHolder field resourceEntry.
+    **/
+    
+    public static ResourceEntry getResourceEntry (ResourceHolder H)
+    {
+        // Reads the static field directly, so H is never dereferenced, even when null.
+        return ResourceHolder.resourceEntry;
+    }
+    
+}
