@@ -13,9 +13,9 @@ public final class ResourceAccess
      Access the static ResourceHolder field resourceEntry.
     **/
     
-    public static ResourceEntry getResourceEntry (ResourceHolder H)
+    public static ResourceEntry getResourceEntry (ResourceHolder holder)
     {
-        // Reads the static field directly, so H is never dereferenced, even when null.
+        // Reads the static field directly, so holder is never dereferenced, even when null.
         return ResourceHolder.resourceEntry;
     }
     
